@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's ConfigurationScreen.
+package net.neoforged.neoforge.client.gui;
+
+public record ConfigurationScreen(net.neoforged.fml.ModContainer container, Object parent) {}
