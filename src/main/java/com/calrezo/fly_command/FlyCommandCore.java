@@ -19,6 +19,8 @@ public class FlyCommandCore {
                             
                             boolean newState = !data.zx$isFlyEnabled();
                             data.zx$setFlyEnabled(newState);
+                            player.gameMode.getGameModeForPlayer().updatePlayerAbilities(player.getAbilities());
+                            player.onUpdateAbilities();
                             
                             player.sendSystemMessage(Component.literal(newState ? "Fly enabled" : "Fly disabled"));
                             return 1;
