@@ -34,8 +34,9 @@ public abstract class MixinGameType {
             if (abilities instanceof FlyData flyData) {
                 abilities.mayfly = flyData.zx$isFlyEnabled();
             } else {
-                abilities.mayfly = abilities.flying;
+                abilities.mayfly = false;
             }
+            abilities.flying &= abilities.mayfly;
         }
 
         abilities.mayBuild = !self.isBlockPlacingRestricted();
